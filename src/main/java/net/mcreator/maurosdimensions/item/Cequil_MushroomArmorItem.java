@@ -1,0 +1,102 @@
+package net.mcreator.maurosdimensions.item;
+
+import net.mcreator.maurosdimensions.MaurosDimensionsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material.
+ */
+@MaurosDimensionsModElements.ModElement.Tag
+public class Cequil_MushroomArmorItem extends MaurosDimensionsModElements.ModElement {
+	@ObjectHolder("mauros_dimensions:cequil_mushroom_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mauros_dimensions:cequil_mushroom_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mauros_dimensions:cequil_mushroom_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mauros_dimensions:cequil_mushroom_armor_boots")
+	public static final Item boots = null;
+	public Cequil_MushroomArmorItem(MaurosDimensionsModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index must be 0 to 3, or the array access throws. For example, index 2 gives
+				// 16 * 120 = 1920.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 120;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same 0 to 3 index rule as the array above.
+				return new int[]{16, 48, 40, 16}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 72;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "cequil_mushroom_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// All four pieces share the one material instance above, so a change to it affects every
+		// piece.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot selects layer 2. The other slots use layer 1.
+				return "mauros_dimensions:textures/models/armor/cequil_mushroom_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cequil_mushroom_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mauros_dimensions:textures/models/armor/cequil_mushroom_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cequil_mushroom_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mauros_dimensions:textures/models/armor/cequil_mushroom_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cequil_mushroom_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mauros_dimensions:textures/models/armor/cequil_mushroom_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cequil_mushroom_armor_boots"));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.maurosdimensions.item;
+
+import net.mcreator.maurosdimensions.itemgroup.MaurosTexturesItemGroup;
+import net.mcreator.maurosdimensions.world.dimension.MaurosLandsDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class MaurosLandsItem extends Item {
+	@ObjectHolder("mauros_dimensions:mauros_lands")
+	public static final Item block = null;
+
+	public MaurosLandsItem() {
+		super(new Item.Properties().func_200916_a(MaurosTexturesItemGroup.tab).func_200918_c(64));
+	}
+
+	/**
+	 * The portal goes into the block next to the clicked face, not into the clicked block itself.
+	 */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Refused when the player may not edit that position. The item takes no wear then.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		int i = pos.func_177958_n();
+		int j = pos.func_177956_o();
+		int k = pos.func_177952_p();
+		// A portal is spawned only when this check on pos holds.
+		if (world.func_175623_d(pos)) {
+			MaurosLandsDimension.portal.portalSpawn(world, pos);
+		}
+		// Costs one point of wear on every permitted use, even when no portal spawned. SUCCESS is
+		// returned either way.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,50 @@
+package net.talvavan.maurosdimensions.item;
+
+import net.talvavan.maurosdimensions.itemgroup.MaurosTexturesItemGroup;
+import net.talvavan.maurosdimensions.world.dimension.MarsDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class MarsItem extends Item {
+	@ObjectHolder("mauros_dimensions:mars")
+	public static final Item block = null;
+	public MarsItem() {
+		super(new Item.Properties().func_200916_a(MaurosTexturesItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The block next to the clicked face
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// On a false result the method returns FAIL at once, so neither a portal nor the
+		// durability step runs.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double i = (double) pos.func_177958_n();
+			double j = (double) pos.func_177956_o();
+			double k = (double) pos.func_177952_p();
+			// A portal is attempted only at the neighbouring position, and only when func_175623_d
+			// is true for it.
+			if (world.func_175623_d(pos)) {
+
+				{
+					MarsDimension.portal.portalSpawn(world, pos);
+				}
+			}
+		}
+		// Runs whenever the check passed, including when func_175623_d was false and no portal
+		// spawned.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,54 @@
+package net.talvavan.maurosdimensions.item;
+
+import net.talvavan.maurosdimensions.MaurosDimensionsModElements;
+import net.talvavan.maurosdimensions.itemgroup.MaurosMoonItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MaurosDimensionsModElements.ModElement.Tag
+public class MauriteSwordItem extends MaurosDimensionsModElements.ModElement {
+	/**
+	 * Injected by Forge after registration and null before; keep the path in step with
+	 * setRegistryName.
+	 */
+	@ObjectHolder("mauros_dimensions:maurite_sword")
+	public static final Item block = null;
+	public MauriteSwordItem(MaurosDimensionsModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier shared with the other Maurite tools; only the int 3 passed to the constructor
+		// differs from the pickaxe.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1927;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MaurosMoonItemGroup.tab)) {
+		}.setRegistryName("maurite_sword"));
+	}
+}

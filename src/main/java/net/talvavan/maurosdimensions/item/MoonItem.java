@@ -1,0 +1,49 @@
+package net.talvavan.maurosdimensions.item;
+
+import net.talvavan.maurosdimensions.itemgroup.MaurosMoonItemGroup;
+import net.talvavan.maurosdimensions.world.dimension.MoonDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class MoonItem extends Item {
+	@ObjectHolder("mauros_dimensions:moon")
+	public static final Item block = null;
+	public MoonItem() {
+		super(new Item.Properties().func_200916_a(MaurosMoonItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The block next to the clicked face
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A false result returns FAIL at once; no portal is attempted and the stack is left
+		// untouched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double i = (double) pos.func_177958_n();
+			double j = (double) pos.func_177956_o();
+			double k = (double) pos.func_177952_p();
+			// The portal goes at the neighbouring position, and only when func_175623_d returns
+			// true for it.
+			if (world.func_175623_d(pos)) {
+
+				{
+					MoonDimension.portal.portalSpawn(world, pos);
+				}
+			}
+		}
+		// Applied whenever the check passed, whether or not a portal was spawned.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

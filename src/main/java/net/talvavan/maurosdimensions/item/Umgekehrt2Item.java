@@ -1,0 +1,55 @@
+package net.talvavan.maurosdimensions.item;
+
+import net.talvavan.maurosdimensions.itemgroup.MaurosTexturesItemGroup;
+import net.talvavan.maurosdimensions.world.dimension.Umgekehrt2Dimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class Umgekehrt2Item extends Item {
+	/**
+	 * Forge fills this after registration. It is null before then.
+	 */
+	@ObjectHolder("mauros_dimensions:umgekehrt_2")
+	public static final Item block = null;
+
+	public Umgekehrt2Item() {
+
+		super(new Item.Properties().func_200916_a(MaurosTexturesItemGroup.tab).func_200918_c(64));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// Target comes from the context position and clicked face. The same face is used in the
+		// check below.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+
+		ItemStack itemstack = context.func_195996_i();
+
+		World world = context.func_195991_k();
+
+		// A rejected check returns FAIL with nothing changed.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+
+			int x = pos.func_177958_n();
+
+			int y = pos.func_177956_o();
+
+			int z = pos.func_177952_p();
+			if (world.func_175623_d(pos)) {
+				Umgekehrt2Dimension.portal.portalSpawn(world, pos);
+			}
+			// Damage of 1 applies whether or not a portal spawns. The callback runs only on
+			// breakage.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

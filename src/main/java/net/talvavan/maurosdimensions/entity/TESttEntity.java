@@ -72,7 +72,7 @@ public class TESttEntity extends MaurosDimensionsModElements.ModElement {
 	public void initElements() {
 		// The client factory builds entities through the packet constructor. For that path to
 		// work, func_213297_N must keep returning the Forge spawning packet.
-		entity = (EntityType.Builder.func_220322_a(TESttEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<TESttEntity.CustomEntity>func_220322_a(TESttEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TESttEntity.CustomEntity::new).func_220320_c().func_220321_a(3f, 3f))
 						.func_206830_a("te_stt").setRegistryName("te_stt");

@@ -1,0 +1,31 @@
+package net.talvavan.maurosdimensions.item;
+
+import net.talvavan.maurosdimensions.MaurosDimensionsModElements;
+import net.talvavan.maurosdimensions.itemgroup.MaurosMoonItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * What polished moonstone drops.
+ */
+@MaurosDimensionsModElements.ModElement.Tag
+public class MoonstoneIngotItem extends MaurosDimensionsModElements.ModElement {
+	@ObjectHolder("mauros_dimensions:moonstone_ingot")
+	public static final Item block = null;
+
+	public MoonstoneIngotItem(MaurosDimensionsModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MaurosMoonItemGroup.tab).func_200917_a(64));
+			setRegistryName("moonstone_ingot");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host (Minecraft 1.15.2 and Forge), written from what the mod calls, to run it here.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

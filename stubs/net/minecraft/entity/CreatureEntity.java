@@ -1,0 +1,10 @@
+// Plain stand-in for the host (Minecraft 1.15.2 and Forge), written from what the mod calls, to run it here.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the host (Minecraft 1.15.2 and Forge), written from what the mod calls, to run it here.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean noGravity) {
+		super(mob);
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the host (Minecraft 1.15.2 and Forge), written from what the mod calls, to run it here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for the host (Minecraft 1.15.2 and Forge), written from what the mod calls, to run it here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	private final Ingredient temptItem;
+
+	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
+		this.temptItem = temptItem;
+	}
+
+	public boolean func_188508_a(ItemStack stack) {
+		return temptItem.test(stack);
+	}
+}

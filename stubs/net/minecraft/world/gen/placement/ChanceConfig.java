@@ -1,0 +1,10 @@
+// Plain stand-in for the host (Minecraft 1.15.2 and Forge), written from what the mod calls, to run it here.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+	public final int field_202477_a;
+
+	public ChanceConfig(int chance) {
+		this.field_202477_a = chance;
+	}
+}

@@ -30,11 +30,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final int field_149784_t;
-	private final ToolType harvestTool;
 	private final int harvestLevel;
 	private final boolean solid;
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -42,11 +37,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.sound;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
-		this.field_149784_t = properties.light;
-		this.harvestTool = properties.harvestTool;
 		this.harvestLevel = properties.harvestLevel;
 		this.solid = properties.solid;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -64,30 +54,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public final BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_149782_v;
-	}
-
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
-	public int func_149750_m(BlockState state) {
-		return field_149784_t;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
 	}
 
 	public int getHarvestLevel(BlockState state) {

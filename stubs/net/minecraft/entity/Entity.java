@@ -56,10 +56,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public BlockPos func_180425_c() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
@@ -77,11 +73,6 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (field_71088_bW > 0)
 			--field_71088_bW;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-		field_70170_p.removeEntity(this);
 	}
 
 	public boolean func_70089_S() {

@@ -26,10 +26,6 @@ public class ToolItem extends TieredItem {
 		return field_185065_c;
 	}
 
-	public float getEfficiency() {
-		return field_77864_a;
-	}
-
 	public int getHarvestLevel(ToolType type) {
 		return type == toolType ? func_200891_d().func_200925_d() : -1;
 	}

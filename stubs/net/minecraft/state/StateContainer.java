@@ -31,10 +31,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public List<IProperty<?>> getProperties() {
-		return properties;
-	}
-
 	/** The state with exactly these values. */
 	public S func_206877_a(Map<IProperty<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> factory.apply(owner, v));

@@ -4,12 +4,9 @@ package net.minecraftforge.fluids;
 import net.minecraft.util.ResourceLocation;
 
 public class FluidAttributes {
-	private final ResourceLocation stillTexture, flowingTexture;
 	private final int luminosity, density, viscosity;
 
 	private FluidAttributes(Builder builder) {
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
 		this.luminosity = builder.luminosity;
 		this.density = builder.density;
 		this.viscosity = builder.viscosity;
@@ -17,14 +14,6 @@ public class FluidAttributes {
 
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder(stillTexture, flowingTexture);
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
 	}
 
 	public int getLuminosity() {

@@ -93,10 +93,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return waterFogColor;
 	}
 
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig func_203944_q() {
 		return surfaceBuilderConfig;
 	}

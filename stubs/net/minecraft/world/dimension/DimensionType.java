@@ -37,8 +37,4 @@ public class DimensionType {
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
 }

@@ -87,7 +87,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void aPlayerWhoMayNotEditFailsAndTheIgniterKeepsItsWear() {
+	void aPlayerWhoMayNotEditOrAFilledSpotFailsAndTheIgniterKeepsItsWear() {
 		ServerWorld world = Host.overworld();
 		frame(world, Direction.EAST, 2, 3);
 		ItemStack stack = new ItemStack(MoonItem.block);
@@ -96,6 +96,11 @@ class DimensionsTest {
 		assertEquals(ActionResultType.FAIL, ignite(player));
 		assertEquals(0, stack.func_77952_i());
 		assertEquals(0, portals(world, MoonDimension.portal));
+
+		player.field_71075_bZ.field_75099_e = true;
+		world.func_175656_a(CORNER, PortalframeBlock.block.func_176223_P());
+		assertEquals(ActionResultType.FAIL, ignite(player), "the spot beside the clicked face is filled");
+		assertEquals(0, stack.func_77952_i());
 	}
 
 	@Test

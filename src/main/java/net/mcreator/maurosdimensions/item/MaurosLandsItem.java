@@ -37,9 +37,10 @@ public class MaurosLandsItem extends Item {
 		// A portal is spawned only when this check on pos holds.
 		if (world.func_175623_d(pos)) {
 			MaurosLandsDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
-		// Costs one point of wear on every permitted use, even when no portal spawned. SUCCESS is
-		// returned either way.
+		// Costs one point of wear once a portal was attempted, even where no frame was there to fill.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

@@ -30,6 +30,8 @@ public class Umgekehrt2Item extends Item {
 		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			Umgekehrt2Dimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
 		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

@@ -40,10 +40,11 @@ public class MarsItem extends Item {
 				{
 					MarsDimension.portal.portalSpawn(world, pos);
 				}
+			} else {
+				return ActionResultType.FAIL;
 			}
 		}
-		// Runs whenever the check passed, including when func_175623_d was false and no portal
-		// spawned.
+		// Runs once a portal was attempted at pos, even where no frame was there to fill.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

@@ -40,9 +40,11 @@ public class MoonItem extends Item {
 				{
 					MoonDimension.portal.portalSpawn(world, pos);
 				}
+			} else {
+				return ActionResultType.FAIL;
 			}
 		}
-		// Applied whenever the check passed, whether or not a portal was spawned.
+		// Runs once a portal was attempted at pos, even where no frame was there to fill.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

@@ -46,9 +46,11 @@ public class RayofthemushroomsItem extends Item {
 			int z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				RayofthemushroomsDimension.portal.portalSpawn(world, pos);
+			} else {
+				return ActionResultType.FAIL;
 			}
-			// The stack takes 1 damage even when no portal spawns. The callback runs only if the
-			// stack breaks.
+			// The stack takes 1 damage once a portal was attempted, even where no frame was there to
+			// fill. The callback runs only if the stack breaks.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}

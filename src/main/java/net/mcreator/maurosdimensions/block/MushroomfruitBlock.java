@@ -59,7 +59,7 @@ public class MushroomfruitBlock extends MaurosDimensionsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BarukMushroomBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(BarukMushroomBlock.block, 2));
 		}
 		/**
 		 * Client-only, because it reads the client Minecraft instance, which does not exist on a

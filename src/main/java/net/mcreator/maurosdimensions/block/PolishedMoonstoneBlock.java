@@ -51,7 +51,7 @@ public class PolishedMoonstoneBlock extends MaurosDimensionsModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MoonstoneIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MoonstoneIngotItem.block, 1));
 		}
 	}
 }

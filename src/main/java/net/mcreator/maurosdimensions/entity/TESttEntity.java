@@ -177,7 +177,7 @@ public class TESttEntity extends MaurosDimensionsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// The one-item stack only serves to get the Ruby1Item item back for the ingredient.
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Ruby1Item.block, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Ruby1Item.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class TESttEntity extends MaurosDimensionsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One StarItem stack is dropped on every call, on top of whatever super drops.
-			func_199701_a_(new ItemStack(StarItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(StarItem.block, 1));
 		}
 
 		@Override

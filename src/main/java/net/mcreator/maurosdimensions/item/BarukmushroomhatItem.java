@@ -64,7 +64,7 @@ public class BarukmushroomhatItem extends MaurosDimensionsModElements.ModElement
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient is a single BarukMushroomBlock.
-				return Ingredient.func_193369_a(new ItemStack(BarukMushroomBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarukMushroomBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class UltraCequilSwordItem extends MaurosDimensionsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MaurosTexturesItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class MaurosCreaturesItemGroup extends MaurosDimensionsModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_203213_jA, (int) (1));
+				return new ItemStack(Blocks.field_203213_jA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class MaurosMoonItemGroup extends MaurosDimensionsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TesttttItem.block, (int) (1));
+				return new ItemStack(TesttttItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

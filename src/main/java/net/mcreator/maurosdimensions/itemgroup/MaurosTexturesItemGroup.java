@@ -19,7 +19,7 @@ public class MaurosTexturesItemGroup extends MaurosDimensionsModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196804_gh, (int) (1));
+				return new ItemStack(Blocks.field_196804_gh, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class MershroomleavesBlock extends MaurosDimensionsModElements.ModElement
 		@Override
 		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
 			// Beacon beams passing through lose all red and keep 0.8 of green and blue.
-			return new float[]{0F, (float) 0.8, (float) 0.8};
+			return new float[]{0F, 0.8F, 0.8F};
 		}
 		
 		@Override
@@ -58,7 +58,7 @@ public class MershroomleavesBlock extends MaurosDimensionsModElements.ModElement
 			// back to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

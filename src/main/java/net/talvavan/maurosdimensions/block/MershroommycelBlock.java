@@ -60,7 +60,7 @@ public class MershroommycelBlock extends MaurosDimensionsModElements.ModElement 
 				return dropsOriginal;
 			// Unlike the sibling blocks, the fallback drop is one Shrocelium item, not this block,
 			// so ShroceliumBlock.block must already be injected when loot is rolled.
-			return Collections.singletonList(new ItemStack(ShroceliumBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShroceliumBlock.block, 1));
 		}
 	}
 }

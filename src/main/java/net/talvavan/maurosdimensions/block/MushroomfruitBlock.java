@@ -60,7 +60,7 @@ public class MushroomfruitBlock extends MaurosDimensionsModElements.ModElement {
                         if(!dropsOriginal.isEmpty()) 
                                 return dropsOriginal;
 			// The fallback drop is two BarukMushroom blocks, not the fruit itself.
-			return Collections.singletonList(new ItemStack(BarukMushroomBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(BarukMushroomBlock.block, 2));
 		}
 
 		@Override
@@ -74,11 +74,11 @@ public class MushroomfruitBlock extends MaurosDimensionsModElements.ModElement {
 			for(int l = 0; l < 1; ++l) {
 				// The offset (r - 0.5) * 0.5 lies in [-0.25, 0.25), so x and z stay within the
 				// middle half of the block.
-				double d0 = (double) ((float) i + 0.5 + (random.nextFloat() - 0.5) * 0.5);
+				double d0 = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				// Adding 0.7 and 0.5 puts y in [j + 0.95, j + 1.45). For example, j = 64 gives
 				// 64.95 to 65.45, just above the top face.
-				double d1 = (double) ((float) j + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5);
-				double d2 = (double) ((float) k + 0.5 + (random.nextFloat() - 0.5) * 0.5);
+				double d1 = (float) j + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double d2 = (float) k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				// Velocity is zero on all axes, so the particle starts still.
 				world.func_195594_a(ParticleTypes.field_218421_R, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}

@@ -50,7 +50,7 @@ public class PolishedMoonstoneBlock extends MaurosDimensionsModElements.ModEleme
                                 return dropsOriginal;
 			// Without loot table drops, breaking yields one MoonstoneIngotItem.block, not the
 			// polished block.
-			return Collections.singletonList(new ItemStack(MoonstoneIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MoonstoneIngotItem.block, 1));
 		}
 	}
 	

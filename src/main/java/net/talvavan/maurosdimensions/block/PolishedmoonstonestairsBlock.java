@@ -50,7 +50,7 @@ public class PolishedmoonstonestairsBlock extends MaurosDimensionsModElements.Mo
                         if(!dropsOriginal.isEmpty()) 
                                 return dropsOriginal;
 			// The fallback drop is one of this stairs block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

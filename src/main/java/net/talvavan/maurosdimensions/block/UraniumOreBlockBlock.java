@@ -59,7 +59,7 @@ public class UraniumOreBlockBlock extends MaurosDimensionsModElements.ModElement
                         if(!dropsOriginal.isEmpty()) 
                                 return dropsOriginal;
 			// The fallback drop is one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -89,7 +89,7 @@ public class TESttEntity extends MaurosDimensionsModElements.ModElement {
 		// with weight 1 and groups of exactly 1. If no such biome exists, nothing is added.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals((new ResourceLocation("mauros_dimensions:redshroombiome"))))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mauros_dimensions:redshroombiome")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
@@ -169,7 +169,7 @@ public class TESttEntity extends MaurosDimensionsModElements.ModElement {
 			this.field_70714_bg
 					.func_75776_a(8,
 							new TemptGoal(this, 1.0,
-									Ingredient.func_199804_a(new ItemStack(Ruby1Item.block, (int) (1)).func_77973_b()), false));
+									Ingredient.func_199804_a(new ItemStack(Ruby1Item.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class TESttEntity extends MaurosDimensionsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One StarItem stack drops on every death, on top of the superclass drops, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(StarItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StarItem.block, 1));
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

@@ -69,7 +69,7 @@ public class BarukmushroomhatItem extends MaurosDimensionsModElements.ModElement
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material is BarukMushroomBlock.block.
-				return Ingredient.func_193369_a(new ItemStack(BarukMushroomBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarukMushroomBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

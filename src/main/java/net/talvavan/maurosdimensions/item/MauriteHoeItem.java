@@ -47,7 +47,7 @@ public class MauriteHoeItem extends MaurosDimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, -3f, (new Item.Properties().func_200916_a(MaurosMoonItemGroup.tab))) {
+		}, -3f, new Item.Properties().func_200916_a(MaurosMoonItemGroup.tab)) {
 		}.setRegistryName("maurite_hoe"));
 	}
 }

@@ -48,7 +48,7 @@ public class UltraCequilSwordItem extends MaurosDimensionsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Evaluated only when the tier is queried, so StarItem.block need only be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(StarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MaurosTexturesItemGroup.tab)) {
 			// Client-only and stripped on a dedicated server, so server logic must not depend on

@@ -21,7 +21,7 @@ public class MaurosCreaturesItemGroup extends MaurosDimensionsModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon is built when requested, not here.
-				return new ItemStack(Blocks.field_203213_jA, (int) (1));
+				return new ItemStack(Blocks.field_203213_jA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

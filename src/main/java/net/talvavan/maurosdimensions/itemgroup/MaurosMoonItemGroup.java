@@ -21,7 +21,7 @@ public class MaurosMoonItemGroup extends MaurosDimensionsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Built when requested, so TesttttItem.block must be filled by then.
-				return new ItemStack(TesttttItem.block, (int) (1));
+				return new ItemStack(TesttttItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

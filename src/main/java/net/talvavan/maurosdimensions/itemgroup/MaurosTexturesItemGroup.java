@@ -21,7 +21,7 @@ public class MaurosTexturesItemGroup extends MaurosDimensionsModElements.ModElem
 			public ItemStack func_78016_d() {
 				// Built on request, so the MershroomtrapdoorBlock holder only needs filling by
 				// then.
-				return new ItemStack(MershroomtrapdoorBlock.block, (int) (1));
+				return new ItemStack(MershroomtrapdoorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

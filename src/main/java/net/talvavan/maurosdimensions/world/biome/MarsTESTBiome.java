@@ -71,12 +71,12 @@ public class MarsTESTBiome extends MaurosDimensionsModElements.ModElement {
 			// This sphere replaces only the two listed states. It is larger (radius 7 vs 6) and
 			// more frequent (5 vs 3) than the one below.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
-					(int) 7, (int) 2, Lists.newArrayList(new BlockState[]{Blocks.field_196611_F.func_176223_P(), Blocks.field_180395_cM.func_176223_P()})))
+					7, 2, Lists.newArrayList(new BlockState[]{Blocks.field_196611_F.func_176223_P(), Blocks.field_180395_cM.func_176223_P()})))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(5))));
 			// Same target states as above, so both spheres replace only the surface and filler
 			// blocks.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
-					(int) 6, (int) 2, Lists.newArrayList(new BlockState[]{Blocks.field_196611_F.func_176223_P(), Blocks.field_180395_cM.func_176223_P()})))
+					6, 2, Lists.newArrayList(new BlockState[]{Blocks.field_196611_F.func_176223_P(), Blocks.field_180395_cM.func_176223_P()})))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(3))));
 		}
 

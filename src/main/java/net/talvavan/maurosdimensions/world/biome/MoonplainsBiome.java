@@ -66,17 +66,17 @@ public class MoonplainsBiome extends MaurosDimensionsModElements.ModElement {
 							.func_227228_a_(Placement.field_215024_j.func_227446_a_(new ChanceConfig(4))));
 			// Both target entries are the same moonstone state, so only moonstone is replaced.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
-					(int) 6, (int) 2, Lists.newArrayList(new BlockState[]{MoonstoneBlock.block.func_176223_P(), MoonstoneBlock.block.func_176223_P()})))
+					6, 2, Lists.newArrayList(new BlockState[]{MoonstoneBlock.block.func_176223_P(), MoonstoneBlock.block.func_176223_P()})))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(3))));
 			// Arguments are weight, minimum and maximum group size: 15, 1, 15 gives groups of 1 to
 			// 15.
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200808_v, (int) 15, (int) 1, (int) 15));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200808_v, 15, 1, 15));
 			// MoonZombieEntity.entity must be set before this constructor runs, or the entry has
 			// no type.
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MoonZombieEntity.entity, (int) 15, (int) 1, (int) 15));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MoonZombieEntity.entity, 15, 1, 15));
 			// Minimum and maximum are both 4, so groups are exactly 4. It has weight 20 and falls
 			// under MONSTER, not CREATURE.
-			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(MoonjellyfishEntity.entity, (int) 20, (int) 4, (int) 4));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(MoonjellyfishEntity.entity, 20, 4, 4));
 		}
 
 		/**

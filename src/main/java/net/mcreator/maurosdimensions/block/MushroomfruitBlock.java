@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -62,14 +60,12 @@ public class MushroomfruitBlock extends MaurosDimensionsModElements.ModElement {
 			return Collections.singletonList(new ItemStack(BarukMushroomBlock.block, 2));
 		}
 		/**
-		 * Client-only, because it reads the client Minecraft instance, which does not exist on a
-		 * dedicated server.
+		 * Client-only, like the display tick it overrides.
 		 */
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

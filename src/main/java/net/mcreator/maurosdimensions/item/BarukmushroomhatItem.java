@@ -89,9 +89,6 @@ public class BarukmushroomhatItem extends MaurosDimensionsModElements.ModElement
 				// Super runs first, then the procedure runs on every call with a fresh dependency
 				// map.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only these two entries, under the keys "entity" and
 				// "itemstack".

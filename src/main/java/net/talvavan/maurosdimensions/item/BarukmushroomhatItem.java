@@ -96,9 +96,6 @@ public class BarukmushroomhatItem extends MaurosDimensionsModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives its inputs by name through this map. A fresh map is
 					// built on every armor tick, holding only the entity and the stack.

@@ -30,9 +30,6 @@ public class MarsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
 			// A portal is attempted only at the neighbouring position, and only when func_175623_d
 			// is true for it.
 			if (world.func_175623_d(pos)) {

@@ -30,9 +30,6 @@ public class MaurosLandsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
 			// Only the position beside the clicked face is used, and a portal is attempted there
 			// only when func_175623_d is true.
 			if (world.func_175623_d(pos)) {

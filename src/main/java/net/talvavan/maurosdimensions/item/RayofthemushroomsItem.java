@@ -39,11 +39,6 @@ public class RayofthemushroomsItem extends Item {
 			return ActionResultType.FAIL;
 		} else {
 
-			int x = pos.func_177958_n();
-
-			int y = pos.func_177956_o();
-
-			int z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				RayofthemushroomsDimension.portal.portalSpawn(world, pos);
 			} else {

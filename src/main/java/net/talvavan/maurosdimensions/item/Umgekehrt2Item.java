@@ -38,11 +38,6 @@ public class Umgekehrt2Item extends Item {
 			return ActionResultType.FAIL;
 		} else {
 
-			int x = pos.func_177958_n();
-
-			int y = pos.func_177956_o();
-
-			int z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				Umgekehrt2Dimension.portal.portalSpawn(world, pos);
 			} else {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MaurosDimensionsModElements.ModElement.Tag
 public class SweetBlackshroomnectarItem extends MaurosDimensionsModElements.ModElement {
 	/**
-	 * Forge fills this from the name set on line 80 once it is registered. It is null before that.
+	 * Forge fills this from the name set in FoodItemCustom once it is registered. It is null before that.
 	 */
 	@ObjectHolder("mauros_dimensions:sweet_blackshroomnectar")
 	public static final Item block = null;

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MaurosDimensionsModElements.ModElement.Tag
 public class TestdiscItem extends MaurosDimensionsModElements.ModElement {
 	/**
-	 * Forge fills this from the name on line 123 after registration. It is null until then.
+	 * Forge fills this from the name set in MusicDiscItemCustom after registration. It is null until then.
 	 */
 	@ObjectHolder("mauros_dimensions:testdisc")
 	public static final Item block = null;

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MaurosDimensionsModElements.ModElement.Tag
 public class MarsTESTBiome extends MaurosDimensionsModElements.ModElement {
 	/**
-	 * Must equal the registry name set on line 376 under the mauros_dimensions prefix, or Forge
+	 * Must equal the registry name set in CustomBiome under the mauros_dimensions prefix, or Forge
 	 * leaves it null.
 	 */
 	@ObjectHolder("mauros_dimensions:mars_test")
@@ -45,8 +45,8 @@ public class MarsTESTBiome extends MaurosDimensionsModElements.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// The same int goes to both builder colour settings and to the overrides at 401 and
-			// 406, so change them together.
+			// The same int goes to both builder colour settings and to the first two colour
+			// overrides below, so change them together.
 			super(new Biome.Builder().func_205417_d(0f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(2f)
 					.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.DESERT).func_205412_a(-13421824)
 					.func_205413_b(-13421824).func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MaurosDimensionsModElements.ModElement.Tag
 public class MoonplainsBiome extends MaurosDimensionsModElements.ModElement {
 	/**
-	 * Must match "moonplains" set on line 467, or Forge leaves it null.
+	 * Must match "moonplains" set in CustomBiome, or Forge leaves it null.
 	 */
 	@ObjectHolder("mauros_dimensions:moonplains")
 	public static final CustomBiome biome = null;

@@ -90,24 +90,24 @@ public class MauriteArmorItem extends MaurosDimensionsModElements.ModElement {
 				// argument, not on which piece this is.
 				return "mauros_dimensions:textures/models/armor/maurite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("maurite_armor_helmet"));;
+		}.setRegistryName("maurite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mauros_dimensions:textures/models/armor/maurite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("maurite_armor_chestplate"));;
+		}.setRegistryName("maurite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mauros_dimensions:textures/models/armor/maurite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("maurite_armor_leggings"));;
+		}.setRegistryName("maurite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mauros_dimensions:textures/models/armor/maurite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("maurite_armor_boots"));;
+		}.setRegistryName("maurite_armor_boots"));
 	}
 }

@@ -37,7 +37,7 @@ public class SweetBlackshroomnectarItem extends MaurosDimensionsModElements.ModE
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Drink animation and sound replace the eating ones. The food values built above are
 			// unchanged.
 			return UseAction.DRINK;

@@ -185,19 +185,19 @@ public class TESttEntity extends MaurosDimensionsModElements.ModElement {
 			this.func_199701_a_(new ItemStack(StarItem.block, 1));
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.parrot.imitate.vex"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cat.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.beehive.enter"));
 		}
 		
